@@ -1,0 +1,8 @@
+package net.minecraft.world.entity.ai.attributes;
+// Stand-in.
+
+public class AttributeSupplier {
+	public static class Builder {
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(); }
+	}
+}
