@@ -34,6 +34,7 @@ public class PumpkinRabbitModTest {
 	public void registersTheContentAndFillsTheTab() {
 		assertEquals(List.of(PumpkinRabbitModItems.PUMKIN_RABBIT_SPAWN_EGG.get(), PumpkinRabbitModItems.RADIO.get(),
 				PumpkinRabbitModItems.BLOCK_1.get()), TAB);
+		assertEquals(PumpkinRabbitModItems.ICON.get(), PumpkinRabbitModTabs.PUMPKINRABBIT.get().icon.get().item());
 		assertEquals(Set.of(PumpkinRabbitModEntities.PUMKIN_RABBIT.get()), ATTRIBUTES.keySet());
 		assertEquals("jumpscare", PumpkinRabbitModSounds.JUMPSCARE.get().location().m_135815_());
 	}
